@@ -1,0 +1,8 @@
+package it.people.fsl.servizi.deleghe.beans.servizi.parametriricerca;
+
+/**
+ * Parametri della ricerca dei deleganti.
+ */
+public class ParametriRicercaVisualizzazioneDeleganti {
+
+}
