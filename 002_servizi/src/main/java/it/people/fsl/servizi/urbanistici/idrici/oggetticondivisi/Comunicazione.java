@@ -1,7 +1,7 @@
 package it.people.fsl.servizi.urbanistici.idrici.oggetticondivisi;
 
 import it.people.fsl.servizi.oggetticondivisi.IdentificatorePeople;
-import it.people.fsl.servizi.oggetticondivisi.IdentificatorediProtocollo;
+import it.people.fsl.servizi.deleghe.beans.IdentificatorediProtocollo;
 import it.people.fsl.servizi.oggetticondivisi.tipibase.Data;
 import it.people.fsl.servizi.urbanistici.oggetticondivisi.ContribuenteFisico;
 import it.people.fsl.servizi.urbanistici.oggetticondivisi.ContribuenteGiuridico;

@@ -1,0 +1,10 @@
+package it.people.fsl.servizi.oggetticondivisi;
+
+import it.people.process.common.entity.AbstractEntity;
+
+/**
+ * Identificatore di una pratica presso il portale.
+ */
+public class IdentificatorePeople extends AbstractEntity {
+
+}
