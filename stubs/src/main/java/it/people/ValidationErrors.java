@@ -10,15 +10,12 @@ public class ValidationErrors implements IValidationErrors {
 
 	private List chiavi = new ArrayList();
 
-	private List parametri = new ArrayList();
-
 	public void add(String chiave) {
 		add(chiave, null);
 	}
 
 	public void add(String chiave, Object[] parametri) {
 		this.chiavi.add(chiave);
-		this.parametri.add(parametri);
 	}
 
 	/**
@@ -26,9 +23,5 @@ public class ValidationErrors implements IValidationErrors {
 	 */
 	public List getChiavi() {
 		return chiavi;
-	}
-
-	public List getParametri() {
-		return parametri;
 	}
 }

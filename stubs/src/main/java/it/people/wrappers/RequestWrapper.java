@@ -20,8 +20,4 @@ public class RequestWrapper implements IRequestWrapper {
 	public void setAttribute(String nome, Object valore) {
 		request.setAttribute(nome, valore);
 	}
-
-	public HttpServletRequest getRequest() {
-		return request;
-	}
 }

@@ -141,7 +141,11 @@ public class GestoreRicercaTest {
 		assertEquals("ricerca_" + process.getCreationTime() + "_1", chiave);
 		assertSame(ricerca, request.getAttribute(chiave));
 		List etichette = new ArrayList();
-		for (Iterator i = ricerca.getOptions().iterator(); i.hasNext();) etichette.add(((OptionBean) i.next()).getLabel());
+		for (Iterator i = ricerca.getOptions().iterator(); i.hasNext();) {
+			OptionBean opzione = (OptionBean) i.next();
+			assertEquals(opzione.getLabel(), opzione.getValue());
+			etichette.add(opzione.getLabel());
+		}
 		assertEquals(Arrays.asList("VIA GIUSEPPE GARIBALDI", "PIAZZA GARIBALDI"), etichette);
 
 		GestoreRicerca.eliminaRicercaInCorso("1", process);
