@@ -26,12 +26,8 @@ public class AreadiDelega
 		AreadiDelega lAreadiDelega= (AreadiDelega)pObject;
 		lBlnRes = lBlnRes && codice.equals(lAreadiDelega.getCodice());
 		lBlnRes = lBlnRes && descrizione.equals(lAreadiDelega.getDescrizione());
-		// With no sub-areas the loop never runs, so two areas match on code and description alone.
-		// Otherwise the sub-area lists are compared with List.equals, which checks order and size.
-		for (int i=0;i<sottoaree.size();i++)
-		{
-			lBlnRes = lBlnRes && sottoaree.equals(lAreadiDelega.getSottoaree());
-		}
+		// The sub-area lists are compared with List.equals, which checks order and size.
+		lBlnRes = lBlnRes && sottoaree.equals(lAreadiDelega.getSottoaree());
 		return lBlnRes;
 	}
 	public AreadiDelega() {

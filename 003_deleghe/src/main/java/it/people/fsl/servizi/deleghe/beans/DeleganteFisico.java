@@ -17,8 +17,8 @@ public class DeleganteFisico extends DeleganteAstratto
 	private String luogoNascita = null;
 	
 	/**
-	 * Equal when the five string fields match, where two nulls count as matching, and both birth
-	 * dates are either set or unset. pObject must be a non-null DeleganteFisico, or a
+	 * Equal when the five string fields and the birth date match, where two nulls count as
+	 * matching. pObject must be a non-null DeleganteFisico, or a
 	 * ClassCastException or NullPointerException is thrown.
 	 */
 	public boolean equals(Object pObject) {
@@ -36,11 +36,13 @@ public class DeleganteFisico extends DeleganteAstratto
 								(provinciaNascita!=null && lDeleganteFisico.getProvinciaNascita()!=null && provinciaNascita.equals(lDeleganteFisico.getProvinciaNascita())));
 		lBlnRes = lBlnRes && 	((luogoNascita==null && lDeleganteFisico.getLuogoNascita()==null) ||  
 								(luogoNascita!=null && lDeleganteFisico.getLuogoNascita()!=null && luogoNascita.equals(lDeleganteFisico.getLuogoNascita())));							
-		// Only the presence of the birth date is checked. Two people with the same names and
-		// places but different birth dates compare equal.
 		lBlnRes = lBlnRes && 	((dataNascita==null && lDeleganteFisico.getDataNascita()==null) ||  
-								(dataNascita!=null && lDeleganteFisico.getDataNascita()!=null));
+								(dataNascita!=null && lDeleganteFisico.getDataNascita()!=null && dataNascita.equals(lDeleganteFisico.getDataNascita())));
 		return lBlnRes;
+	}
+	
+	public int hashCode() {
+		return java.util.Arrays.hashCode(new Object[] { cognome, nome, sesso, dataNascita, provinciaNascita, luogoNascita });
 	}
 	
 	public String getCognome() {

@@ -53,7 +53,7 @@ public class DelegatoFisico extends DelegatoAstratto {
 	 *            Object
 	 */
 	public boolean equals(Object pObject) {
-		// Each string field must match exactly, and null matches only null. The argument is cast
+		// Each field must match exactly, and null matches only null. The argument is cast
 		// directly, so another type throws ClassCastException and null throws
 		// NullPointerException.
 		boolean lBlnRes = true;
@@ -78,7 +78,7 @@ public class DelegatoFisico extends DelegatoAstratto {
 						&& (lDelegatoFisico.getLuogoNascita() != null) && this.luogoNascita.equals(lDelegatoFisico.getLuogoNascita())));
 		lBlnRes = lBlnRes
 				&& (((this.dataNascita == null) && (lDelegatoFisico.getDataNascita() == null)) || ((this.dataNascita != null)
-						&& (lDelegatoFisico.getDataNascita() != null)));
+						&& (lDelegatoFisico.getDataNascita() != null) && this.dataNascita.equals(lDelegatoFisico.getDataNascita())));
 
 		return lBlnRes;
 	}

@@ -27,6 +27,7 @@ public class StatoDelega {
 	public boolean equals(Object pObject) {
 		// Both id and descrizione must match exactly, so two states with the same id but different
 		// descrizione are not equal. Null matches only null.
+		if (!(pObject instanceof StatoDelega)) return false;
 		boolean lBlnRes = true;
 		StatoDelega lStatoDelega=(StatoDelega)pObject;
 		lBlnRes = lBlnRes && (((this.descrizione == null) && (lStatoDelega.getDescrizione() == null)) ||
@@ -35,6 +36,10 @@ public class StatoDelega {
 				        ((this.id != null) && (lStatoDelega.getId() != null) && this.id.equals(lStatoDelega.getId())));
 		return lBlnRes;
 		
+	}
+
+	public int hashCode() {
+		return java.util.Arrays.hashCode(new Object[] { descrizione, id });
 	}
 
 	/**

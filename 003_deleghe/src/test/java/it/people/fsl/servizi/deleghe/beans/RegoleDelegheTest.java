@@ -37,18 +37,40 @@ public class RegoleDelegheTest {
 		assertFalse(fisico("RSSMRA80A01H501U").equals(giuridico(null, "12345678903")));
 	}
 
+	private static Data data(int anno, int giorno) {
+		Data data = new Data();
+		Calendar calendario = Calendar.getInstance();
+		calendario.clear();
+		calendario.set(anno, Calendar.JANUARY, giorno);
+		data.setTime(calendario.getTimeInMillis());
+		return data;
+	}
+
 	@Test
 	public void equalsDeiDelegati() {
 		DelegatoFisico uno = new DelegatoFisico();
 		uno.setCognome("Rossi");
-		uno.setDataNascita(new Data());
+		uno.setDataNascita(data(1980, 1));
 		DelegatoFisico due = new DelegatoFisico();
 		due.setCognome("Rossi");
 		assertFalse(uno.equals(due));
-		due.setDataNascita(new Data());
+		due.setDataNascita(data(1980, 1));
 		assertTrue(uno.equals(due));
+		due.setDataNascita(data(1980, 2));
+		assertFalse(uno.equals(due));
+		due.setDataNascita(data(1980, 1));
 		due.setCognome("ROSSI");
 		assertFalse(uno.equals(due));
+
+		DeleganteFisico delegante = new DeleganteFisico();
+		delegante.setCognome("Rossi");
+		delegante.setDataNascita(data(1980, 1));
+		DeleganteFisico altro = new DeleganteFisico();
+		altro.setCognome("Rossi");
+		altro.setDataNascita(data(1980, 1));
+		assertTrue(delegante.equals(altro));
+		altro.setDataNascita(data(1981, 1));
+		assertFalse(delegante.equals(altro));
 
 		DelegatoGiuridico a = new DelegatoGiuridico();
 		a.setRagioneSociale("Studio");
@@ -72,6 +94,7 @@ public class RegoleDelegheTest {
 		SottoareadiDelega sottoarea = new SottoareadiDelega();
 		a.addSottoaree(sottoarea);
 		assertFalse(a.equals(b));
+		assertFalse(b.equals(a));
 		b.addSottoaree(sottoarea);
 		assertTrue(a.equals(b));
 		b.setDescrizione("Tributi");

@@ -9,6 +9,7 @@ public class RicevutaAttivazioneDelega extends RispostaServizioDelega{
 	
 	public boolean equals(Object pObject){
 		
+		if (!(pObject instanceof RicevutaAttivazioneDelega)) return false;
 		boolean lBlnRes = true;
 		
 		RicevutaAttivazioneDelega lRicevutaAttivazioneDelega = (RicevutaAttivazioneDelega) pObject;
@@ -19,6 +20,10 @@ public class RicevutaAttivazioneDelega extends RispostaServizioDelega{
 		
 		return lBlnRes;
 		
+	}
+	
+	public int hashCode() {
+		return (result == null) ? 0 : result.hashCode();
 	}
 	
 	/**

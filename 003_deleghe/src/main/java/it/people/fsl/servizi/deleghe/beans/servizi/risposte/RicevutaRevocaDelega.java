@@ -8,6 +8,7 @@ public class RicevutaRevocaDelega extends RispostaServizioDelega {
 	
 	public boolean equals(Object pObject){
 		
+		if (!(pObject instanceof RicevutaRevocaDelega)) return false;
 		boolean lBlnRes = true;
 		
 		RicevutaRevocaDelega lRicevutaRevocaDelega = (RicevutaRevocaDelega) pObject;
@@ -18,6 +19,10 @@ public class RicevutaRevocaDelega extends RispostaServizioDelega {
 		
 		return lBlnRes;
 		
+	}
+	
+	public int hashCode() {
+		return (result == null) ? 0 : result.hashCode();
 	}
 	
 	/**
