@@ -57,8 +57,8 @@ public class GestoreRicerca {
 			if (requestWrapper!=null) addErrorMessage(requestWrapper, chiaveErrorePochiCaratteri,objErrore);
 			return ricercaAppena;
 		}
-		// The cast requires executors to return an ArrayList. An executor that swallows a failure
-		// returns an empty list, which ends up in the no-result branch below.
+		// The cast requires executors to return an ArrayList. A failed search throws, so an empty
+		// list here means no result.
 		result=(ArrayList)esecutoreRicerca.eseguiRicerca(process,testoRicerca);
 		if ((result==null)||(result.size()==0)){
 			if (process.getValidationErrors()!=null) process.getValidationErrors().add(chiaveErroreNessunRisultato,objErrore);

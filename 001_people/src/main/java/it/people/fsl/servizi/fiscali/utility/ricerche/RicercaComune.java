@@ -11,9 +11,9 @@ import java.util.Collection;
 public class RicercaComune implements  IEsecutoreRicerca {
 
 	/**
-	 * Calls the "fiscali.ricercacomune" service and maps each municipality to one hit. Any
-	 * exception is printed, and the hits gathered so far are returned. A failure therefore looks
-	 * like an empty or partial result.
+	 * Calls the "fiscali.ricercacomune" service and maps each municipality to one hit. A failure
+	 * of the call is thrown on as a RuntimeException, so it does not look like an empty or partial
+	 * result.
 	 */
 	public Collection eseguiRicerca(AbstractPplProcess process,String testoRicerca){
         ArrayList listaComuni = new ArrayList();
@@ -50,9 +50,9 @@ public class RicercaComune implements  IEsecutoreRicerca {
             }            
             
 		} catch (ServiceException e) {
-		        e.printStackTrace();
+		        throw new RuntimeException(e);
 		} catch (Exception e) {
-		        e.printStackTrace();
+		        throw new RuntimeException(e);
 		}
         return listaComuni;
 	}

@@ -11,9 +11,8 @@ import java.util.Collection;
 public class RicercaViario implements  IEsecutoreRicerca {
 
 	/**
-	 * Calls the "fiscali.ricercavia" service and maps each street to one hit. Any exception is
-	 * printed, and the hits gathered so far are returned. An empty list is reported by
-	 * GestoreRicerca as no result.
+	 * Calls the "fiscali.ricercavia" service and maps each street to one hit. A failure of the
+	 * call is thrown on as a RuntimeException, so it is not reported as no result.
 	 */
 	public Collection eseguiRicerca(AbstractPplProcess process,String testoRicerca){
         
@@ -40,9 +39,9 @@ public class RicercaViario implements  IEsecutoreRicerca {
             }            
             
 		} catch (ServiceException e) {
-		        e.printStackTrace();
+		        throw new RuntimeException(e);
 		} catch (Exception e) {
-		        e.printStackTrace();
+		        throw new RuntimeException(e);
 		}
         return viarioList;
 	}
