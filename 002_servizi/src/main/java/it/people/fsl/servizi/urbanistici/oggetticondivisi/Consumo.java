@@ -79,15 +79,15 @@ public class Consumo extends AbstractEntity {
 	}
 	
 	/**
-	 * Parses the text with the given pattern and stores the resulting date. A ParseException is
-	 * swallowed, leaving the previous date in place. A null pattern or null text makes the
-	 * formatter throw instead.
+	 * Parses the text with the given pattern and stores the resulting date. A ParseException
+	 * becomes an IllegalArgumentException, leaving the previous date in place. A null pattern or
+	 * null text makes the formatter throw.
 	 */
 	public void setData(String data, String pattern) {
 		SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
 		try {
 			setDataLettura(simpleDateFormat.parse(data));
-		} catch (ParseException e) {	}
+		} catch (ParseException e) { throw new IllegalArgumentException(e.getMessage()); }
 	}
 	
 	/**

@@ -62,13 +62,13 @@ public class Contatore extends AbstractEntity {
 	
 	/**
 	 * Overload that parses text. On a ParseException the earlier installation date stays
-	 * unchanged, and the caller is not told.
+	 * unchanged, and the caller gets an IllegalArgumentException.
 	 */
 	public void setDataInstallazione(String data, String pattern) {
 		SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
 		try {
 			setDataInstallazione(simpleDateFormat.parse(data));
-		} catch (ParseException e) {	}
+		} catch (ParseException e) { throw new IllegalArgumentException(e.getMessage()); }
 	}
 	
 	/**

@@ -34,14 +34,14 @@ public class DIA extends AbstractEntity  {
 	
 	
 	/**
-	 * A parse failure is ignored and keeps any date already stored. A null pattern or null text
-	 * throws.
+	 * A parse failure keeps any date already stored and throws IllegalArgumentException. A null
+	 * pattern or null text throws.
 	 */
 	public void setData(String data, String pattern) {
 		SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
 		try {
 			setData(simpleDateFormat.parse(data));
-		} catch (ParseException e) { }
+		} catch (ParseException e) { throw new IllegalArgumentException(e.getMessage()); }
 	}
 	
 	/**

@@ -1,6 +1,7 @@
 package it.people.fsl.servizi.urbanistici.oggetticondivisi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import it.people.fsl.servizi.urbanistici.idrici.comunicazioneautoletture.Autolettura;
 
@@ -21,7 +22,7 @@ public class DataTestualeTest {
 		scrivi.accept("31/12/2023", PATTERN);
 		assertEquals("31/12/2023", leggi.apply(PATTERN));
 		assertEquals("2023-12-31", leggi.apply("yyyy-MM-dd"));
-		scrivi.accept("non una data", PATTERN);
+		assertThrows(IllegalArgumentException.class, () -> scrivi.accept("non una data", PATTERN));
 		assertEquals("31/12/2023", leggi.apply(PATTERN));
 	}
 

@@ -36,14 +36,15 @@ public class Autolettura extends AbstractEntity {
 	/**
 	 * A new formatter is built on each call because SimpleDateFormat is not thread-safe. Parsing
 	 * is lenient, so "32/01" rolls into February. A null pattern or data throws
-	 * NullPointerException.
+	 * NullPointerException, text that does not match the pattern IllegalArgumentException.
 	 */
 	public void setData(String data, String pattern) {
 		SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
 		try {
 			setDataRilevazione(simpleDateFormat.parse(data));
 		} catch (ParseException e) {
-			// an unparsable date leaves the current value unchanged
+			// an unparsable date leaves the current value unchanged and is reported to the caller
+			throw new IllegalArgumentException(e.getMessage());
 		}
 	}
 	
