@@ -37,11 +37,11 @@ public class RegoleDelegheTest {
 		assertFalse(fisico("RSSMRA80A01H501U").equals(giuridico(null, "12345678903")));
 	}
 
-	private static Data data(int anno, int giorno) {
+	private static Data data(int anno, int mese, int giorno) {
 		Data data = new Data();
 		Calendar calendario = Calendar.getInstance();
 		calendario.clear();
-		calendario.set(anno, Calendar.JANUARY, giorno);
+		calendario.set(anno, mese, giorno);
 		data.setTime(calendario.getTimeInMillis());
 		return data;
 	}
@@ -50,26 +50,26 @@ public class RegoleDelegheTest {
 	public void equalsDeiDelegati() {
 		DelegatoFisico uno = new DelegatoFisico();
 		uno.setCognome("Rossi");
-		uno.setDataNascita(data(1980, 1));
+		uno.setDataNascita(data(1980, Calendar.JANUARY, 1));
 		DelegatoFisico due = new DelegatoFisico();
 		due.setCognome("Rossi");
 		assertFalse(uno.equals(due));
-		due.setDataNascita(data(1980, 1));
+		due.setDataNascita(data(1980, Calendar.JANUARY, 1));
 		assertTrue(uno.equals(due));
-		due.setDataNascita(data(1980, 2));
+		due.setDataNascita(data(1980, Calendar.JANUARY, 2));
 		assertFalse(uno.equals(due));
-		due.setDataNascita(data(1980, 1));
+		due.setDataNascita(data(1980, Calendar.JANUARY, 1));
 		due.setCognome("ROSSI");
 		assertFalse(uno.equals(due));
 
 		DeleganteFisico delegante = new DeleganteFisico();
 		delegante.setCognome("Rossi");
-		delegante.setDataNascita(data(1980, 1));
+		delegante.setDataNascita(data(1980, Calendar.JANUARY, 1));
 		DeleganteFisico altro = new DeleganteFisico();
 		altro.setCognome("Rossi");
-		altro.setDataNascita(data(1980, 1));
+		altro.setDataNascita(data(1980, Calendar.JANUARY, 1));
 		assertTrue(delegante.equals(altro));
-		altro.setDataNascita(data(1981, 1));
+		altro.setDataNascita(data(1981, Calendar.JANUARY, 1));
 		assertFalse(delegante.equals(altro));
 
 		DelegatoGiuridico a = new DelegatoGiuridico();
@@ -120,12 +120,7 @@ public class RegoleDelegheTest {
 		assertEquals("A/B", protocollo.toString());
 		protocollo.setNumeroDiRegistrazione(42);
 		assertEquals("A/B/42", protocollo.toString());
-		Data data = new Data();
-		Calendar calendario = Calendar.getInstance();
-		calendario.clear();
-		calendario.set(2007, Calendar.MARCH, 5);
-		data.setTime(calendario.getTimeInMillis());
-		protocollo.setDataDiRegistrazione(data);
+		protocollo.setDataDiRegistrazione(data(2007, Calendar.MARCH, 5));
 		assertEquals("A/B/05-03-2007/42", protocollo.toString());
 		protocollo.setNumeroDiRegistrazione(0);
 		assertEquals("A/B/05-03-2007", protocollo.toString());
