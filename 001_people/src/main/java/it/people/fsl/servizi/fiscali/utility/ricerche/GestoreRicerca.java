@@ -71,10 +71,9 @@ public class GestoreRicerca {
 			elencoRicerche=new Ricerche();
 			TransientData trnData=process.getTrnData();
 			try {
-				// Finds the setter by reflection, with Ricerche as the parameter type; the class
-				// is loaded once and cached in classRicerche. If the setter is missing or throws,
-				// null is returned and the search is not stored.
-				trnData.getClass().getMethod("setElencoElementiRicerca",new Class[] { classRicerche==null?classRicerche=caricaClasse("it.people.fsl.servizi.fiscali.utility.ricerche.Ricerche"):classRicerche}).invoke(trnData,new Object[] { elencoRicerche });
+				// Finds the setter by reflection, with Ricerche as the parameter type. If the setter
+				// is missing or throws, null is returned and the search is not stored.
+				trnData.getClass().getMethod("setElencoElementiRicerca",new Class[] { Ricerche.class }).invoke(trnData,new Object[] { elencoRicerche });
             } catch (NoSuchMethodException e) {
                 e.printStackTrace();
                 return null;
@@ -306,18 +305,5 @@ public class GestoreRicerca {
 		actionErrors.add("error.ricerca",new ActionError(key,parametri));
 		requestWrapper.setAttribute("error.ricerca",actionErrors);
 	}	
-
-	static Class classRicerche;
-
-	/**
-	 * A missing class becomes an unchecked NoClassDefFoundError.
-	 */
-	static Class caricaClasse(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException classnotfoundexception) {
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
-	}
 	
 }

@@ -15,17 +15,9 @@ public class ProcessData extends ProcessDataFiscali {
     private ParticellaCatastale  parametriDiRicerca;
     private SituazioneImmobile situazioneImmobile;
 
-    static Class processDataClass;
-
-    /**
-     * The class is looked up by name once and cached in the static field. Later instances reuse
-     * it.
-     */
     public ProcessData () {
         
-        m_clazz = (processDataClass != null 
-            ? processDataClass
-            : (processDataClass = loadClass ("it.people.fsl.servizi.fiscali.condivisi.visualizzazionedaticatastali.model.ProcessData")));
+        m_clazz = ProcessData.class;
 
     }
 
@@ -79,23 +71,5 @@ public class ProcessData extends ProcessDataFiscali {
         this.tipoCespite = tipoCespite;
 
     }
-    
-    /**
-     * Turns the checked ClassNotFoundException into an Error, so the constructors need no throws
-     * clause.
-     */
-    static Class loadClass ( String class_ ) {
-
-		try {
-
-			return Class.forName ( class_ );
-
-		} catch ( ClassNotFoundException exception ) {
-
-			throw new NoClassDefFoundError ( exception.getMessage () );
-
-		}
-
-	}
 
 }

@@ -15,17 +15,11 @@ public class ProcessData extends ProcessDataFiscali {
 	
     private int annodiVisura;
 
-    static Class processDataClass;
-
 	public ProcessData () {
         
-        // The Class is loaded by name on first construction only, then reused from the static
-        // field.
-        m_clazz = (processDataClass != null 
-            ? processDataClass
-            : (processDataClass = loadClass ("it.people.fsl.servizi.fiscali.ici.visuraelencocespitiattiviici.model.ProcessData")));
+        m_clazz = ProcessData.class;
         
-        // Created after the class lookup, so every instance starts with an empty list.
+        // Every instance starts with an empty list.
         cespiteImponibileICI = new ArrayList ();
 
 	}
@@ -64,23 +58,6 @@ public class ProcessData extends ProcessDataFiscali {
      */
     public void setAnnodiVisura ( int annodiVisura ) {
         this.annodiVisura = annodiVisura;
-    }
-    
-    /**
-     * Rethrows a missing class as NoClassDefFoundError, which is unchecked.
-     */
-    static Class loadClass ( String class_ ) {
-
-        try {
-
-            return Class.forName ( class_ );
-
-        } catch ( ClassNotFoundException exception ) {
-
-            throw new NoClassDefFoundError ( exception.getMessage () );
-
-        }
-
     }
 
 }

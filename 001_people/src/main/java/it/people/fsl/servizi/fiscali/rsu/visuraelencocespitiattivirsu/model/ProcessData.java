@@ -13,14 +13,9 @@ public class ProcessData extends ProcessDataFiscali {
 	
 	private List cespiteImponibileTARSU = new ArrayList (); //di tipo CespiteImponibileTARSU
 	
-    static Class processDataClass;
-
 	public ProcessData () {
 
-        // The Class is looked up by name only on the first construction.
-        m_clazz = (processDataClass != null 
-            ? processDataClass
-            : (processDataClass = loadClass ("it.people.fsl.servizi.fiscali.rsu.visuraelencocespitiattivirsu.model.ProcessData")));
+        m_clazz = ProcessData.class;
 
 	}
     
@@ -46,19 +41,5 @@ public class ProcessData extends ProcessDataFiscali {
 			cespiteImponibileTARSU = new ArrayList();
 		}
 		cespiteImponibileTARSU.add ( cespiteTarsu );
-	}
-	
-	static Class loadClass ( String class_ ) {
-
-		try {
-
-			return Class.forName ( class_ );
-
-		} catch ( ClassNotFoundException exception ) {
-
-			throw new NoClassDefFoundError ( exception.getMessage () );
-
-		}
-
 	}
 }

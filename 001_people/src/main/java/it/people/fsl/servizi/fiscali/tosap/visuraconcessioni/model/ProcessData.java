@@ -12,14 +12,9 @@ import java.util.List;
 public class ProcessData extends ProcessDataFiscali {
 	private List estremiConcessioneTOSAP = null;
 
-    static Class processDataClass;
-
 	public ProcessData () {
         
-        // The class is resolved by name only once and kept in the static field.
-        m_clazz = (processDataClass != null 
-            ? processDataClass
-            : (processDataClass = loadClass ("it.people.fsl.servizi.fiscali.tosap.visuraconcessioni.model.ProcessData")));
+        m_clazz = ProcessData.class;
 
 		// Replaces the null initial value, so a new instance always has an empty list.
 		estremiConcessioneTOSAP = new ArrayList ();
@@ -42,20 +37,6 @@ public class ProcessData extends ProcessDataFiscali {
 	public void addEstremiConcessioneTOSAP ( EstremidiConcessioneTOSAP estremiConcessioneTOSAP ) {
 
 		this.estremiConcessioneTOSAP.add ( estremiConcessioneTOSAP );
-
-	}
-	
-	static Class loadClass ( String class_ ) {
-
-		try {
-
-			return Class.forName ( class_ );
-
-		} catch ( ClassNotFoundException exception ) {
-
-			throw new NoClassDefFoundError ( exception.getMessage () );
-
-		}
 
 	}
 }

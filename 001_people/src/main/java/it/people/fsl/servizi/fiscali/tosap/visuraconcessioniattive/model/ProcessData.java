@@ -14,15 +14,10 @@ public class ProcessData extends ProcessDataFiscali {
 	
 	private List                             concessioneTOSAP;
     private ParametridiRicercaConcessioniOsap parametriRicerca;
-    
-    static Class processDataClass;
 	
 	public ProcessData () {
         
-        // The first construction loads the class by name; later ones reuse the cached value.
-        m_clazz = (processDataClass != null 
-            ? processDataClass
-            : (processDataClass = loadClass ("it.people.fsl.servizi.fiscali.tosap.visuraconcessioniattive.model.ProcessData")));
+        m_clazz = ProcessData.class;
 
 		// Both fields are created here, so the getters return non-null values until a setter
 		// replaces them.
@@ -62,22 +57,5 @@ public class ProcessData extends ProcessDataFiscali {
     }
     
     protected void doDefineValidators () {}
-
-    /**
-     * Rethrows a missing class as an unchecked NoClassDefFoundError.
-     */
-    static Class loadClass ( String class_ ) {
-
-        try {
-
-            return Class.forName ( class_ );
-
-        } catch ( ClassNotFoundException exception ) {
-
-            throw new NoClassDefFoundError ( exception.getMessage () );
-
-        }
-
-    }
 
 }
