@@ -18,10 +18,8 @@ public class RicercaComune implements  IEsecutoreRicerca {
 	public Collection eseguiRicerca(AbstractPplProcess process,String testoRicerca){
         ArrayList listaComuni = new ArrayList();
 			
-        it.people.fsl.servizi.oggetticondivisi.luogo.Comune[] comuni = null;
         ProcessData inputData = null;
         ProcessData outputData = null;
-        int iIdRequest = 1;
         
         try{
             inputData = new ProcessData();

@@ -20,7 +20,6 @@ public class RicercaViario implements  IEsecutoreRicerca {
         it.people.fsl.servizi.fiscali.oggetticondivisi.Via viario = null;
         ProcessData inputData = null;
         ProcessData outputData = null;
-        int idIdRequest = 1;
         
         try{
             inputData = new ProcessData();
