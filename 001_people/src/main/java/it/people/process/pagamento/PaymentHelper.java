@@ -38,18 +38,18 @@ public class PaymentHelper
 	 * @param requestWrapper
 	 * @param importo
 	 * @param persistentObject
-	 * @param ServiceID
+	 * @param serviceID
 	 * @return
 	 */
 	public static DatiInizioPagamento PrepareUrl(AbstractPplProcess process,
 			IRequestWrapper requestWrapper, Importo importo, AbstractEntity persistentObject,
-			String ServiceID)
+			String serviceID)
 	{
 		DatiInizioPagamento payRequest = new DatiInizioPagamento();
 		// Scales to cents and rounds to zero decimals before the long cast, e.g. 12.5 becomes
 		// 1250. A null importo throws NullPointerException.
 		payRequest.setImporto(new Long((long) AllCast.round(importo.getValore() * 100.0, 0)));
-		payRequest.setServiceID(ServiceID != null ? ServiceID : SERVICE_ID);
+		payRequest.setServiceID(serviceID != null ? serviceID : SERVICE_ID);
 		if (persistentObject != null)
 		{
 			// Only "\n" is removed; any carriage returns stay in the marshalled XML.

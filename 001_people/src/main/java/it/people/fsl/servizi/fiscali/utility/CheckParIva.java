@@ -18,19 +18,19 @@ public class CheckParIva {
     public static boolean isValid ( String parIva ) {
 
         int length, n;
-        String str;
+        String zeri;
 
-        str = "00000000000";
+        zeri = "00000000000";
 
         length = parIva.length ();
 
         // Shorter input is left-padded with zeros to 11 characters, e.g. "123" becomes
         // "00000000123". Longer input fails the length check.
-        if ( length < str.length () ) {
+        if ( length < zeri.length () ) {
 
-            str = str.substring ( length );
+            zeri = zeri.substring ( length );
 
-            parIva = str + parIva;
+            parIva = zeri + parIva;
 
         }
 

@@ -91,11 +91,11 @@ public class ConnettoreBSL {
         // are ProcessDataFiscali. Any other type is sent as given.
         if (data instanceof ProcessDataFiscali) {
             if (process.getData() instanceof ProcessDataFiscali) {
-            	ProcessDataFiscali nextData = ((ProcessDataFiscali) data);
+            	ProcessDataFiscali datiInviati = ((ProcessDataFiscali) data);
                 // A requester that is already set is kept. Only a missing one is taken from the
                 // current process data, and it is set on data itself.
-                if (nextData.getRichiedente() == null)
-                	nextData.setRichiedente(((ProcessDataFiscali) process.getData()).getRichiedente());
+                if (datiInviati.getRichiedente() == null)
+                	datiInviati.setRichiedente(((ProcessDataFiscali) process.getData()).getRichiedente());
             }
         }
         

@@ -222,12 +222,12 @@ public class GestoreRicerca {
     	for(int indiceCespite = 0; indiceCespite < cespiti.size(); indiceCespite++ ) {
     		CespiteImponibileICI cespite = (CespiteImponibileICI) cespiti.get( indiceCespite );
     		for( int indiceIndirizzo = 0; indiceIndirizzo < cespite.getIndirizzo().size(); indiceIndirizzo ++ ){
-    			String[] objs = { "Immobile " + cespite.getNumeroOrdine() + ":" };
+    			String[] objErrore = { "Immobile " + cespite.getNumeroOrdine() + ":" };
     			result = result && consolidaIndirizzo( (IndirizzoComunale) cespite.getIndirizzo().get( indiceIndirizzo )
                         									  ,cespite.getNumeroOrdine()
                         									  ,process
                         									  ,validationErrors
-                        									  ,objs
+                        									  ,objErrore
                         						);
     		}
     	}

@@ -17,7 +17,7 @@ public class RicercaViario implements  IEsecutoreRicerca {
 	public Collection eseguiRicerca(AbstractPplProcess process,String testoRicerca){
         
         ArrayList viarioList = new ArrayList();
-        it.people.fsl.servizi.fiscali.oggetticondivisi.Via viario = null;
+        it.people.fsl.servizi.fiscali.oggetticondivisi.Via via = null;
         ProcessData inputData = null;
         ProcessData outputData = null;
         
@@ -30,10 +30,10 @@ public class RicercaViario implements  IEsecutoreRicerca {
                                                            );
             
             for ( int i = 0; i < outputData.getVia().size(); i++ ) {
-                viario = (it.people.fsl.servizi.fiscali.oggetticondivisi.Via)outputData.getVia().get( i );
+                via = (it.people.fsl.servizi.fiscali.oggetticondivisi.Via)outputData.getVia().get( i );
                 
                 // The street code becomes the value and the street description the matched text.
-                ElementoRicerca elementoRicerca = new ElementoRicerca(viario.getCodiceVia(),viario.getDescrizioneVia());
+                ElementoRicerca elementoRicerca = new ElementoRicerca(via.getCodiceVia(),via.getDescrizioneVia());
                 viarioList.add(elementoRicerca);
             }            
             

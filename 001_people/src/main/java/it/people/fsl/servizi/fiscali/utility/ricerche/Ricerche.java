@@ -13,16 +13,16 @@ public class Ricerche {
 		this.htRicerche=new Hashtable();
 	}
 	
-	public Ricerca getRicerca(String indice){
-		return (Ricerca)htRicerche.get(indice);
+	public Ricerca getRicerca(String identificativo){
+		return (Ricerca)htRicerche.get(identificativo);
 	}
 	
-	public void aggiungiRicerca(String indice,Ricerca ricerca){
-		htRicerche.put(indice,ricerca);
+	public void aggiungiRicerca(String identificativo,Ricerca ricerca){
+		htRicerche.put(identificativo,ricerca);
 	}
 	
-	public void rimuoviRicerca(String indice){
-		htRicerche.remove(indice);
+	public void rimuoviRicerca(String identificativo){
+		htRicerche.remove(identificativo);
 	}
 	
 	public void rimuoviTutto(){

@@ -29,8 +29,8 @@ public class ProcessData extends ProcessDataFiscali {
 		return concessioneTOSAP;
 	}
 
-	public void setConcessioneTOSAP ( List estremiConcessioneTOSAP ) {
-		this.concessioneTOSAP = estremiConcessioneTOSAP;
+	public void setConcessioneTOSAP ( List concessioneTOSAP ) {
+		this.concessioneTOSAP = concessioneTOSAP;
 	}
 	
 	/**
