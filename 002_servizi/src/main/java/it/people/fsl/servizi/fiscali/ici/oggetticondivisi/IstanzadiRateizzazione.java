@@ -51,8 +51,8 @@ public class IstanzadiRateizzazione extends AbstractEntity {
         return this.richiestaAnnoinCorso;
     }
     
-    public void setRichiestaAnnoinCorso(boolean richistaAnnoinCorso){
-        this.richiestaAnnoinCorso = richistaAnnoinCorso;
+    public void setRichiestaAnnoinCorso(boolean richiestaAnnoinCorso){
+        this.richiestaAnnoinCorso = richiestaAnnoinCorso;
     }
 
 }

@@ -135,16 +135,16 @@ public class CespiteImponibileIMU extends Cespite {
 	 * Writes into the existing Importo instead of replacing it, so a reference obtained earlier
 	 * from the getter sees the new value.
 	 */
-	public void setDetrazioneperAbitazionePrincipale(double i) {
-		this.detrazioneperAbitazionePrincipale.setValore(i);
+	public void setDetrazioneperAbitazionePrincipale(double detrazioneperAbitazionePrincipale) {
+		this.detrazioneperAbitazionePrincipale.setValore(detrazioneperAbitazionePrincipale);
 	}
 
 	/**
 	 * Replaces the reference, so earlier references keep the old amount. After a null is passed
 	 * here, the double overload throws NullPointerException.
 	 */
-	public void setDetrazioneperAbitazionePrincipale(Importo i) {
-		this.detrazioneperAbitazionePrincipale = i;
+	public void setDetrazioneperAbitazionePrincipale(Importo detrazioneperAbitazionePrincipale) {
+		this.detrazioneperAbitazionePrincipale = detrazioneperAbitazionePrincipale;
 	}
 
 	public void setMesidiEsenzione(int i) {
@@ -171,16 +171,16 @@ public class CespiteImponibileIMU extends Cespite {
 	 * Changes the current Importo in place. QuadroComunicazioneIMU.setValoreImponibileIMU(double)
 	 * instead installs a new Importo through the other overload.
 	 */
-	public void setValoreImponibile(double i) {
-		this.valoreImponibile.setValore(i);
+	public void setValoreImponibile(double valoreImponibile) {
+		this.valoreImponibile.setValore(valoreImponibile);
 	}
 
 	/**
 	 * Replaces the reference, so holders of the previous Importo no longer see updates made
 	 * through this cespite.
 	 */
-	public void setValoreImponibile(Importo i) {
-		this.valoreImponibile = i;
+	public void setValoreImponibile(Importo valoreImponibile) {
+		this.valoreImponibile = valoreImponibile;
 	}
 	
 	public void setValorePresunto(boolean b) {

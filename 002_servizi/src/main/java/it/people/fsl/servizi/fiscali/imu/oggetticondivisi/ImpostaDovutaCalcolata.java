@@ -1128,12 +1128,12 @@ public class ImpostaDovutaCalcolata extends AbstractEntity {
 	}
 	
 	/**
-	 * @param quota the quotaAcconto to set
+	 * @param quotaAcconto the quotaAcconto to set
 	 */
-	public void setQuotaAcconto(List<Quota> quota) {
+	public void setQuotaAcconto(List<Quota> quotaAcconto) {
 		// Stores the caller's list itself. Later adds through addQuotaAcconto change that same
 		// list, and so does any change the caller makes to it.
-		this.quotaAcconto = quota;
+		this.quotaAcconto = quotaAcconto;
 	}
 
 	/**
@@ -1355,11 +1355,11 @@ public class ImpostaDovutaCalcolata extends AbstractEntity {
 	}
 
 	/**
-	 * @param quotaSecondaRata the quota to add to quotaSecondaRata
+	 * @param q the quota to add to quotaSecondaRata
 	 */
-	public void addQuotaSecondaRata(Quota quotaSecondaRata) {
+	public void addQuotaSecondaRata(Quota q) {
 		// Needs a list set through setQuotaSecondaRata first. Duplicates are appended as given.
-		this.quotaSecondaRata.add(quotaSecondaRata);
+		this.quotaSecondaRata.add(q);
 	}
 	/**
 	 * Writes into the existing third-instalment Importo rather than replacing it. Throws if the

@@ -166,12 +166,8 @@ public class OccupazioneTOSAP extends AbstractEntity {
 		return tipoOccupazione;
 	}
 
-	/**
-	 * Despite the parameter name, this sets tipoOccupazione. setTipologiaOccupazione swaps the
-	 * names the other way.
-	 */
-	public void setTipoOccupazione(String tipologiaOccupazione) {
-		this.tipoOccupazione = tipologiaOccupazione;
+	public void setTipoOccupazione(String tipoOccupazione) {
+		this.tipoOccupazione = tipoOccupazione;
 	}
 	
 	public OccupazioneSuolo getOccupazioneSuolo() {
@@ -261,8 +257,8 @@ public class OccupazioneTOSAP extends AbstractEntity {
 		return tipologiaOccupazione;
 	}
 
-	public void setTipologiaOccupazione(String tipoOccupazione) {
-		this.tipologiaOccupazione = tipoOccupazione;
+	public void setTipologiaOccupazione(String tipologiaOccupazione) {
+		this.tipologiaOccupazione = tipologiaOccupazione;
 	}
 
 	public String getNoteAggiuntive() {
