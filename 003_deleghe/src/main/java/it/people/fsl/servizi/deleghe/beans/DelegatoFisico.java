@@ -119,8 +119,8 @@ public class DelegatoFisico extends DelegatoAstratto {
 		return sesso;
 	}
 
-	public void setSesso(String savedSesso) {
-		this.sesso = savedSesso;
+	public void setSesso(String pSesso) {
+		this.sesso = pSesso;
 	}
 
 	public String getProvinciaNascita() {
